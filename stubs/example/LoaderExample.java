@@ -189,8 +189,8 @@ public class LoaderExample {
 		Particle particle = provider.createParticle(type, new ClientLevel(), 0, 64, 0, 0.1, 0.05, 0);
 		for (int i = 0; i < 3; i++)
 			particle.tick();
-		return String.format("%s: at %.2f %.2f %.2f, age %d, sprite %s", arg, particle.x, particle.y, particle.z, particle.age,
-				((TextureSheetParticle) particle).sprite.name());
+		return String.format("%s: at %.2f %.2f %.2f, age %d, sprite %s, %s", arg, particle.x, particle.y, particle.z, particle.age,
+				((TextureSheetParticle) particle).sprite.name(), particle.isAlive() ? "alive" : "removed");
 	}
 
 	private static String titleScreen(TitleScreenDef d) {
