@@ -53,8 +53,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class LoaderExample {
-	public final IEventBus modBus = BusBuilder.builder().build();
-	public final IEventBus gameBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	private final AddClientReloadListenersEvent reloadListeners = new AddClientReloadListenersEvent();
 
