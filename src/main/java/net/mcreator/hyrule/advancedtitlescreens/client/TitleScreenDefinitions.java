@@ -90,7 +90,7 @@ public final class TitleScreenDefinitions {
     }
 
     // ------------------------------------------------------------------
-    // TitleScreenDefinitions 1 — « Fonddecrant »
+    // « Fonddecrant »
     // ------------------------------------------------------------------
     private static TitleScreenDef create_Fonddecrant() {
         // The id given here is what reload() matches on to keep this entry active.
